@@ -1,0 +1,6 @@
+package com.fenvonex.nee;
+
+public final class NotEnoughEconomyClient {
+    public static void process() {
+    }
+}
